@@ -26,7 +26,7 @@ public class ComputeryItemGroup extends ComputeryModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ComputerBlock.block, (int) (1));
+				return new ItemStack(ComputerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
